@@ -15,7 +15,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
 @ReportsCrashes(
         formUri = "http://crash.reports.example/report/crash",
-        reportingInteractionMode = ReportingInteractionMode.SILENT,
+        mode = ReportingInteractionMode.SILENT,
         httpMethod = HttpSender.Method.POST,
         reportType = HttpSender.Type.FORM)
 public class MyApplication extends Application {
