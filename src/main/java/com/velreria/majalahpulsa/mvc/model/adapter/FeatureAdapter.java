@@ -1,0 +1,4 @@
+package com.velreria.majalahpulsa.mvc.model.adapter;
+
+public class FeatureAdapter {
+}

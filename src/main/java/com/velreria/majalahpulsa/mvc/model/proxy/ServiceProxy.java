@@ -1,0 +1,4 @@
+package com.velreria.majalahpulsa.mvc.model.proxy;
+
+public class ServiceProxy {
+}

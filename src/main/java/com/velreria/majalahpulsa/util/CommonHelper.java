@@ -1,0 +1,4 @@
+package com.velreria.majalahpulsa.util;
+
+public class CommonHelper {
+}
