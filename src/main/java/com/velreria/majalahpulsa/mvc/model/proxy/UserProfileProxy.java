@@ -30,11 +30,9 @@ public class UserProfileProxy {
         }
     }
 
-    public UserProfile createUserProfile() {
-        UserProfile userProfile = new UserProfile(UUID.randomUUID().toString());
+    public void createUserProfile() {
         ContentValues values = new ContentValues();
-        values.put(DatabaseHelper.COLUMN_ID, userProfile.getId());
+        values.put(DatabaseHelper.COLUMN_ID, UUID.randomUUID().toString());
         databaseHelper.getWritableDatabase().insert(DatabaseHelper.TABLE_USER_PROFILE, null, values);
-        return userProfile;
     }
 }
