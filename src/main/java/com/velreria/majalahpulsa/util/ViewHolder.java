@@ -32,7 +32,7 @@ public class ViewHolder {
 
         catch (Exception e)
         {
-            Ln.e(e, e.getMessage(), new Object[0]);
+            Ln.e(e, e.getMessage());
         }
 
         return childView;
