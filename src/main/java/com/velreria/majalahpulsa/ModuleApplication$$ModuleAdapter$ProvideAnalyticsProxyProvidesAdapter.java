@@ -7,8 +7,8 @@ import dagger.internal.ProvidesBinding;
 import javax.inject.Provider;
 
 /**
- * Binds SidebarProxy's neighbour type AnalyticsProxy to provideAnalyticsProxy. The key string must
- * equal the fully qualified class name, or lookups miss it.
+ * Binds AnalyticsProxy to provideAnalyticsProxy. The key string must equal the fully qualified
+ * class name, or lookups miss it.
  */
 public final class ModuleApplication$$ModuleAdapter$ProvideAnalyticsProxyProvidesAdapter extends ProvidesBinding<AnalyticsProxy> implements Provider<AnalyticsProxy> {
   private final ModuleApplication module;
