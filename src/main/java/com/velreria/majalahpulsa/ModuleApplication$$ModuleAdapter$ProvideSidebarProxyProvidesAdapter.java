@@ -7,21 +7,20 @@ import dagger.internal.ProvidesBinding;
 import javax.inject.Provider;
 
 /**
- * The method name provideCategoryProxy differs from the bound type, SidebarProxy. Both strings
- * must match the module exactly.
+ * Binds SidebarProxy to provideSidebarProxy. Both strings must match the module exactly.
  */
-public final class ModuleApplication$$ModuleAdapter$ProvideCategoryProxyProvidesAdapter extends ProvidesBinding<SidebarProxy> implements Provider<SidebarProxy> {
+public final class ModuleApplication$$ModuleAdapter$ProvideSidebarProxyProvidesAdapter extends ProvidesBinding<SidebarProxy> implements Provider<SidebarProxy> {
   private final ModuleApplication module;
 
-  public ModuleApplication$$ModuleAdapter$ProvideCategoryProxyProvidesAdapter(ModuleApplication module) {
+  public ModuleApplication$$ModuleAdapter$ProvideSidebarProxyProvidesAdapter(ModuleApplication module) {
     // The singleton flag true matches @Singleton, and the key is SidebarProxy's full name.
-    super("com.velreria.majalahpulsa.mvc.model.proxy.SidebarProxy", true, "com.velreria.majalahpulsa.ModuleApplication", "provideCategoryProxy");
+    super("com.velreria.majalahpulsa.mvc.model.proxy.SidebarProxy", true, "com.velreria.majalahpulsa.ModuleApplication", "provideSidebarProxy");
     this.module = module;
     setLibrary(true);
   }
 
   @Override
   public SidebarProxy get() {
-    return module.provideCategoryProxy();
+    return module.provideSidebarProxy();
   }
 }

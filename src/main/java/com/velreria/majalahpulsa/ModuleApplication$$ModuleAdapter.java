@@ -29,7 +29,7 @@ public final class ModuleApplication$$ModuleAdapter extends ModuleAdapter<Module
     map.contributeProvidesBinding("com.velreria.majalahpulsa.util.CommonHelper", new ModuleApplication$$ModuleAdapter$ProvideCommonHelperProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.majalahpulsa.mvc.model.proxy.UserProfileProxy", new ModuleApplication$$ModuleAdapter$ProvideUserProfileProxyProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.majalahpulsa.mvc.model.proxy.ServiceProxy", new ModuleApplication$$ModuleAdapter$ProvideServiceProxyProvidesAdapter(module));
-    map.contributeProvidesBinding("com.velreria.majalahpulsa.mvc.model.proxy.SidebarProxy", new ModuleApplication$$ModuleAdapter$ProvideCategoryProxyProvidesAdapter(module));
+    map.contributeProvidesBinding("com.velreria.majalahpulsa.mvc.model.proxy.SidebarProxy", new ModuleApplication$$ModuleAdapter$ProvideSidebarProxyProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.majalahpulsa.mvc.model.proxy.ContentProxy", new ModuleApplication$$ModuleAdapter$ProvideContentProxyProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.majalahpulsa.mvc.model.proxy.AnalyticsProxy", new ModuleApplication$$ModuleAdapter$ProvideAnalyticsProxyProvidesAdapter(module));
     map.contributeProvidesBinding("com.velreria.majalahpulsa.mvc.model.proxy.ImageLoaderProxy", new ModuleApplication$$ModuleAdapter$ProvideImageLoaderProxyProvidesAdapter(module));

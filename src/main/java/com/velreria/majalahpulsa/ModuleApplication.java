@@ -81,7 +81,7 @@ public class ModuleApplication {
     @Provides @Singleton CommonHelper provideCommonHelper(Context context) { return new CommonHelper(); }
     @Provides @Singleton UserProfileProxy provideUserProfileProxy() { return new UserProfileProxy(); }
     @Provides @Singleton ServiceProxy provideServiceProxy() { return new ServiceProxy(); }
-    @Provides @Singleton SidebarProxy provideCategoryProxy() {return new SidebarProxy();}
+    @Provides @Singleton SidebarProxy provideSidebarProxy() {return new SidebarProxy();}
     @Provides @Singleton ContentProxy provideContentProxy() {return new ContentProxy();}
     @Provides @Singleton AnalyticsProxy provideAnalyticsProxy() {return new AnalyticsProxy();}
     @Provides @Singleton ImageLoaderProxy provideImageLoaderProxy() {return new ImageLoaderProxy();}
